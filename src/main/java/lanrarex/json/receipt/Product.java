@@ -21,9 +21,8 @@ public class Product implements IEntry {
     return Integer.toString( i );
   }
   private String double2Str( double f, String decpoint ) {
-    // Rounds to two decimals; the replace only takes effect when the default locale prints '.' as
-    // the decimal separator.
-    return String.format( "%.2f", f ).replace( ".", decpoint );
+    // Rounds to two decimals, with decpoint as the decimal separator.
+    return String.format( java.util.Locale.ROOT, "%.2f", f ).replace( ".", decpoint );
   }
 
   @Override

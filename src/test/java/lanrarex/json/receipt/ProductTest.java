@@ -2,6 +2,7 @@ package lanrarex.json.receipt;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.Locale;
 import lanrarex.json.IEntry;
 import org.junit.Test;
 
@@ -30,4 +31,14 @@ public class ProductTest {
     assertEquals( "Product [count=3, productname=Tea, pricelevel=A, price=1.5]", product().toString() );
   }
 
+  @Test
+  public void usesDecpointUnderCommaLocale() {
+    Locale old = Locale.getDefault();
+    Locale.setDefault( Locale.GERMANY );
+    try {
+      assertEquals( "1.50", product().renderValueAsString( "b", ".", "EUR" ) );
+    } finally {
+      Locale.setDefault( old );
+    }
+  }
 }
